@@ -1,0 +1,18 @@
+// Stand-in for Bukkit's PluginCommand.
+package org.bukkit.command;
+
+public class PluginCommand extends Command {
+	private final String usage;
+	private CommandExecutor executor;
+
+	public PluginCommand(String usage) { this.usage = usage; }
+
+	public void setExecutor(CommandExecutor executor) { this.executor = executor; }
+
+	@Override
+	public boolean execute(CommandSender sender, String label, String[] args) {
+		boolean done = executor.onCommand(sender, this, label, args);
+		if (!done) sender.sendMessage(usage.replace("<command>", label));
+		return done;
+	}
+}
