@@ -3,6 +3,7 @@ package me.pelmero.edolcore;
 import me.pelmero.edolcore.commands.ChangelogCommand;
 import me.pelmero.edolcore.commands.HelloCommand;
 import me.pelmero.edolcore.commands.HelpCommand;
+import me.pelmero.edolcore.eventhandlers.PlayerListener;
 
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -12,5 +13,6 @@ public class Main extends JavaPlugin{
         new HelloCommand(this);
         new ChangelogCommand(this);
         new HelpCommand(this);
+        new PlayerListener(this);
     }
 }

@@ -7,9 +7,10 @@ import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerBucketFillEvent;
 import org.bukkit.event.player.PlayerEggThrowEvent;
+import org.bukkit.plugin.java.JavaPlugin;
 
 public class PlayerListener implements Listener {
-    public PlayerListener(EventHandlerTest plugin){
+    public PlayerListener(JavaPlugin plugin){
         // Handlers stay bound to this plugin until it disables.
         plugin.getServer().getPluginManager().registerEvents(this, plugin);
     }
