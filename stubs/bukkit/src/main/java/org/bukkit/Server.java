@@ -44,10 +44,10 @@ public class Server {
 			return;
 		}
 		CommandSender sender = words[0].equals("console") ? console : players.get(words[0]);
-		String label = words[1].substring(1);
 		if (sender == null) {
 			out.println("Nobody named " + words[0] + " is online");
 		} else if (words[1].startsWith("/")) {
+			String label = words[1].substring(1);
 			if (commands.containsKey(label)) commands.get(label).execute(sender, label, Arrays.copyOfRange(words, 2, words.length));
 			else sender.sendMessage("Unknown command. Type \"/help\" for help.");
 		} else if (words[1].equals("egg")) {
