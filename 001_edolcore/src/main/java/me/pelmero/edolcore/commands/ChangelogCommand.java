@@ -27,7 +27,7 @@ public class ChangelogCommand implements CommandExecutor{
 		
 		Player plr = (Player)sender;
 		
-		if(plr.hasPermission("edolcore.hello..use")){
+		if(plr.hasPermission("edolcore.hello.use")){
 			// The empty string makes the chained colours concatenate as text.
 			plr.sendMessage(ChatColor.YELLOW +""+ ChatColor.BOLD + ChatColor.UNDERLINE + "Changelog for Edol Core 0.5");
 	        plr.sendMessage(" ");

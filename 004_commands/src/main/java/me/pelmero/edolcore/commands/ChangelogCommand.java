@@ -28,7 +28,7 @@ public class ChangelogCommand implements CommandExecutor {
 
 	Player plr = (Player) sender;
 
-	if(plr.hasPermission("edolcore.hello..use")){
+	if(plr.hasPermission("edolcore.hello.use")){
     	plr.sendMessage(ChatColor.YELLOW + 
 			"Changelog for Edol Core 0.3 \n" +
 			 " Remembered to actually add the changelog command");
